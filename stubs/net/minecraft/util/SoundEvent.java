@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+    public SoundEvent(ResourceLocation name) {
+    }
+
+    public SoundEvent setRegistryName(ResourceLocation name) {
+        return this;
+    }
+
+}
